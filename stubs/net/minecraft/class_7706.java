@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's vanilla item groups.
+package net.minecraft;
+
+public class class_7706 {
+	public static final class_1761 field_41062 = new class_1761();
+}
