@@ -33,7 +33,8 @@ public class MinecraftServer {
 		for (int i = 2; i < args.length; i++) {
 			server.players.add(new class_3222(args[i], i, 64, 0));
 		}
-		for (int tick = 0; tick < Integer.parseInt(args[1]); tick++) {
+		int ticks = Integer.parseInt(args[1]);
+		while (server.ticks < ticks) {
 			server.ticks++;
 			ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.accept(server));
 		}
